@@ -1,0 +1,151 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_ancientGoldBlock {
+
+	/**
+	 * The cast is needed because each chained setter returns Block.
+	 */
+	public static BlockAncientGoldBlock block = (BlockAncientGoldBlock) (new BlockAncientGoldBlock())
+			.func_149711_c(4f).func_149752_b(12f).func_149715_a(0)
+			.func_149663_c("AncientGoldBlock").func_149658_d("Ancient_Gold_Block")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Numeric id 176 is written straight into the block registry. The other two blocks use 177
+		// and 178, so these ids must stay distinct.
+		Block.field_149771_c.func_148756_a(176, "AncientGoldBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public mcreator_ancientGoldBlock() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Uses the same name as the registry entry made in the static initializer.
+		GameRegistry.registerBlock(block, "AncientGoldBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockAncientGoldBlock extends Block {
+
+		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
+		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		boolean red = false;
+
+		protected BlockAncientGoldBlock() {
+			super(Material.field_151573_f);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			// Ticks of delay, also used to schedule the tick when the block is added.
+			return 10;
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
+			// red is never set true in this class, so this always returns 0.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 return st4 and st3 in that order. All six icons load the same texture,
+			// so the faces look identical.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// With no client player, the metadata write is skipped but the tick is still
+			// scheduled.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as metadata
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+				// Flag 2 sends the metadata change to clients.
+				world.func_72921_c(i, j, k, rotation, 2);
+			}
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149745_a(Random rand) {
+			return 1;
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister blockIcon) {
+			// The texture name must match the one passed to func_149658_d.
+			this.gor = blockIcon.func_94245_a("Ancient_Gold_Block");
+			this.dol = blockIcon.func_94245_a("Ancient_Gold_Block");
+			this.st1 = blockIcon.func_94245_a("Ancient_Gold_Block");
+			this.st2 = blockIcon.func_94245_a("Ancient_Gold_Block");
+			this.st3 = blockIcon.func_94245_a("Ancient_Gold_Block");
+			this.st4 = blockIcon.func_94245_a("Ancient_Gold_Block");
+		}
+
+		@Override
+		public int func_149645_b() {
+			// Render type 0 is a standard cube.
+			return 0;
+		}
+	}
+
+}

@@ -1,0 +1,159 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_coalBrick {
+
+	/**
+	 * The cast is needed because each chained setter returns Block.
+	 */
+	public static BlockCoalBrick block = (BlockCoalBrick) (new BlockCoalBrick()).func_149711_c(5f)
+			.func_149752_b(25f).func_149715_a(0).func_149663_c("CoalBrick")
+			.func_149658_d("coalbrick").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Numeric id 178 is written straight into the block registry. It must differ from 176 and
+		// 177, which the other blocks use.
+		Block.field_149771_c.func_148756_a(178, "CoalBrick", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public mcreator_coalBrick() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "CoalBrick");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Keys 1, 2, 4 and 5 each take one of the same block. The result is one of this block.
+		GameRegistry.addRecipe(
+				new ItemStack(block, (int) 1),
+				new Object[] { "X12", "X45", "XXX", Character.valueOf('1'),
+						new ItemStack(Blocks.field_150402_ci, (int) 1), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150402_ci, (int) 1), Character.valueOf('4'),
+						new ItemStack(Blocks.field_150402_ci, (int) 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150402_ci, (int) 1) });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockCoalBrick extends Block {
+
+		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
+		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		boolean red = false;
+
+		protected BlockCoalBrick() {
+			// Uses a different material from the ancient gold block. Hardness 5 and resistance 25
+			// are also set in the chain above.
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
+			// red is never set true in this class, so this always returns 0.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			// Sides 4 and 5 return st4 and st3 in that order. All icons load the same texture, so
+			// this has no visible effect.
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// With no client player, the metadata write is skipped but the tick is still
+			// scheduled.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as metadata
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+				// Flag 2 sends the metadata change to clients.
+				world.func_72921_c(i, j, k, rotation, 2);
+			}
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149745_a(Random rand) {
+			return 1;
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister blockIcon) {
+			// The texture name must match the one passed to func_149658_d.
+			this.gor = blockIcon.func_94245_a("coalbrick");
+			this.dol = blockIcon.func_94245_a("coalbrick");
+			this.st1 = blockIcon.func_94245_a("coalbrick");
+			this.st2 = blockIcon.func_94245_a("coalbrick");
+			this.st3 = blockIcon.func_94245_a("coalbrick");
+			this.st4 = blockIcon.func_94245_a("coalbrick");
+		}
+
+		@Override
+		public int func_149645_b() {
+			// Render type 0 is a standard cube.
+			return 0;
+		}
+	}
+
+}
