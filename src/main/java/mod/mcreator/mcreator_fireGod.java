@@ -138,16 +138,15 @@ public class mcreator_fireGod{
 			Entity sentity = EntityList.func_75616_a(12, world);   
 			if(sentity != null){    
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);    
-			    // entity is this, which is always an EntityLiving, so the test below always takes
-			    // the cast of sentity. It never checks sentity's own type.
+			    // Only a spawned entity that is living plays its living sound.
 			    world.func_72838_d(sentity);  
-			   (entity instanceof EntityLiving ? (EntityLiving)sentity : null).func_70642_aH();
+			   if(sentity instanceof EntityLiving) ((EntityLiving)sentity).func_70642_aH();
 			}   
 			Entity sentity1 = EntityList.func_75616_a(13, world);   
 			if(sentity1 != null){    
 				sentity1.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);    
 			    world.func_72838_d(sentity1);  
-			   (entity instanceof EntityLiving ? (EntityLiving)sentity1 : null).func_70642_aH();
+			   if(sentity1 instanceof EntityLiving) ((EntityLiving)sentity1).func_70642_aH();
 			}   
 		}
 		public void onCriticalHit(Entity entity) {

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * The SaberGreen item: one of the seven sabers of the soulSpawn recipe.
+ */
+public class mcreator_saberGreen {
+
+	public static Item block = new Item().func_77655_b("SaberGreen").func_111206_d("SaberGreen")
+			.func_77637_a(CreativeTabs.field_78037_j);
+	static {
+		// Id 437 must not clash with the other items' ids.
+		Item.field_150901_e.func_148756_a(437, "SaberGreen", block);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's Material: a named value.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151578_c = new Material("ground");
+
+	public final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+}
