@@ -16,7 +16,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
-	public float field_70177_z, rotationPitch;
+	public float field_70177_z;
 	public float field_70129_M;
 	public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
 	public boolean field_70178_ae;
@@ -32,7 +32,6 @@ public abstract class Entity {
 		field_70167_r = field_70163_u = field_70121_D.field_72338_b = y;
 		field_70166_s = field_70161_v = field_70121_D.field_72339_c = z;
 		field_70177_z = yaw;
-		rotationPitch = pitch;
 	}
 
 	/** The name the entity's class is registered under in EntityList. */

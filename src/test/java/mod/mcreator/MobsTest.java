@@ -166,21 +166,13 @@ public class MobsTest {
 	}
 
 	/** The entity spawned at the block position that the mob at -3.7, 64.9, 2.2 truncates to. */
-	private static Entity spawnedAt(World world, int index) {
+	private static Entity spawnedAt(World world, int index) throws Exception {
 		Entity spawned = world.entities.get(index);
 		assertEquals(Arrays.asList(-3.0, 64.0, 2.0), Arrays.asList(spawned.field_70165_t, spawned.field_70163_u,
 				spawned.field_70161_v));
 		if (spawned instanceof EntityLiving)
-			assertTrue(world.sounds.contains(Arrays.<Object> asList(spawned, call0(spawned), 1.0F, 1.0F)));
+			assertTrue(world.sounds.contains(Arrays.<Object> asList(spawned, call(spawned, "func_70639_aQ"), 1.0F, 1.0F)));
 		return spawned;
-	}
-
-	private static Object call0(Entity entity) {
-		try {
-			return call(entity, "func_70639_aQ");
-		} catch (Exception e) {
-			throw new AssertionError(e);
-		}
 	}
 
 	@Test

@@ -5,11 +5,9 @@ public class BossStatus {
 
 	public static float healthScale;
 	public static String bossName;
-	public static boolean hasColorModifier;
 
 	public static void func_82824_a(IBossDisplayData boss, boolean colorModifier) {
 		healthScale = boss.getHealth() / boss.getMaxHealth();
 		bossName = boss.getCommandSenderName();
-		hasColorModifier = colorModifier;
 	}
 }

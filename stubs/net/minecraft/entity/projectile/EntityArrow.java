@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 
-	public final EntityLivingBase shootingEntity;
-	public final float speed;
 	/** 1 where a player shot it and anyone may pick it up, 0 where no one may. */
 	public int field_70251_a;
 	public boolean critical;
@@ -18,8 +16,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		super(world);
-		this.shootingEntity = shooter;
-		this.speed = speed;
 		this.field_70251_a = shooter instanceof EntityPlayer ? 1 : 0;
 		func_70012_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v, shooter.field_70177_z, 0.0F);
 	}
