@@ -14,10 +14,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_82164_bB() {
 	}
 
-	protected boolean func_70650_aV() {
-		return false;
-	}
-
 	protected String func_70639_aQ() {
 		return null;
 	}

@@ -69,12 +69,4 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected void func_70600_l(int lootingLevel) {
 	}
-
-	protected String func_70621_aR() {
-		return null;
-	}
-
-	protected String func_70673_aS() {
-		return null;
-	}
 }

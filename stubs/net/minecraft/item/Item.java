@@ -63,14 +63,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77619_b() {
-		return 0;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.none;
 	}

@@ -16,6 +16,7 @@ import example.FmlExample;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -107,7 +108,7 @@ public class BlocksAndItemsTest {
 				return icons.get(icons.size() - 1);
 			});
 			assertEquals(6, names.size());
-			assertEquals(1, new java.util.HashSet<String>(names).size());
+			assertEquals(1, new HashSet<String>(names).size());
 			assertEquals(block.textureName, names.get(0));
 			int[] iconOfSide = { 0, 1, 2, 3, 5, 4, 0 };
 			for (int side = 0; side < iconOfSide.length; side++)

@@ -30,7 +30,9 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -160,7 +162,7 @@ public class MobsTest {
 		}
 		EntityLiving fish = create("fish", world);
 		world.entities.clear();
-		fish.func_70097_a(net.minecraft.util.DamageSource.field_76377_j, 50f);
+		fish.func_70097_a(DamageSource.field_76377_j, 50f);
 		assertTrue(fish.isDead);
 		assertSame(mcreator_pescadoGordo.block, ((EntityItem) world.entities.get(0)).stack.item);
 	}
@@ -288,7 +290,7 @@ public class MobsTest {
 				0.3f, 6684927, 13421823, 13421823), Arrays.<Object> asList(biome.biomeID, biome.biomeName,
 				biome.field_76752_A, biome.field_76753_B, biome.field_76751_G, biome.height.rootHeight,
 				biome.height.variation, biome.field_76759_H, biome.func_76731_a(0f), biome.func_76731_a(2f)));
-		net.minecraft.world.biome.BiomeDecorator decorator = biome.field_76760_I;
+		BiomeDecorator decorator = biome.field_76760_I;
 		assertEquals(Arrays.<Object> asList(false, 10, 10, 10, 10, 10, 10, 10, 10), Arrays.<Object> asList(
 				decorator.field_76808_K, decorator.field_76832_z, decorator.field_76802_A, decorator.field_76803_B,
 				decorator.field_76804_C, decorator.field_76798_D, decorator.field_76799_E, decorator.field_76800_F,
