@@ -106,6 +106,8 @@ public class DlcGods {
 		sunRock.preInit(event);
 		vriksaGod.instance = instance;
 		vriksaGod.preInit(event);
+		// Only vriksaGod's rare drop names the OmegaSaber: making one here registers the item at load.
+		new mcreator_omegaSaber();
 	}
 
 	@Mod.EventHandler

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 import net.minecraft.entity.EntityList;
+import net.minecraft.item.Item;
 import net.minecraft.world.biome.BiomeGenBase;
 
 import org.junit.Test;
@@ -39,6 +40,7 @@ public class DlcGodsTest {
 		assertSame(mcreator_aguaBioma.biome, BiomeGenBase.biomeList[40]);
 		assertEquals(10, RenderingRegistry.entityRenderers.size());
 		assertTrue(RenderingRegistry.entityRenderers.containsKey(mcreator_iceGhast.EntityiceGhast.class));
+		assertSame(Item.field_150901_e.getObjectById(442), mcreator_omegaSaber.block);
 		assertNotNull(DlcGods.channels.get(Side.CLIENT).pipeline().get(ChannelHandlerDlcGods.class));
 	}
 }
