@@ -73,4 +73,8 @@ public abstract class Entity {
 	public boolean func_70085_c(EntityPlayer player) {
 		return false;
 	}
+
+	/** Called on the entity whose damage killed a living entity. */
+	public void func_70074_a(EntityLivingBase killed) {
+	}
 }

@@ -51,7 +51,10 @@ public abstract class EntityLivingBase extends Entity {
 		activePotions.put(effect.id, effect);
 	}
 
-	/** Health that reaches 0 is a death: the entity is dead and drops its items. */
+	/**
+	 * Health that reaches 0 is a death: the entity is dead, the entity that dealt the damage is told
+	 * of the kill, and the dead one drops its items.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (isDead)
@@ -59,6 +62,8 @@ public abstract class EntityLivingBase extends Entity {
 		health -= amount;
 		if (health <= 0) {
 			func_70076_C();
+			if (source.func_76346_g() != null)
+				source.func_76346_g().func_70074_a(this);
 			func_70628_a(false, 0);
 		}
 		return true;

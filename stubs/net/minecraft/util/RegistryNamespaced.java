@@ -10,7 +10,10 @@ public class RegistryNamespaced {
 	public final TreeMap<Integer, String> idToName = new TreeMap<Integer, String>();
 	public final Map<String, Object> nameToObject = new HashMap<String, Object>();
 
+	/** Adds the object under the id and the name; a name or an object that it holds already is refused. */
 	public void func_148756_a(int id, String name, Object object) {
+		if (nameToObject.containsKey(name) || nameToObject.containsValue(object))
+			throw new IllegalArgumentException(name + " is registered twice");
 		idToName.put(id, name);
 		nameToObject.put(name, object);
 	}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -35,9 +34,6 @@ public class mcreator_ancientGoldBlock {
 
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Numeric id 176 is written straight into the block registry. The other two blocks use 177
-		// and 178, so these ids must stay distinct.
-		Block.field_149771_c.func_148756_a(176, "AncientGoldBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -45,7 +41,7 @@ public class mcreator_ancientGoldBlock {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Uses the same name as the registry entry made in the static initializer.
+		// The one registration of the block, under this name.
 		GameRegistry.registerBlock(block, "AncientGoldBlock");
 	}
 
@@ -80,7 +76,7 @@ public class mcreator_ancientGoldBlock {
 
 		@Override
 		public int func_149738_a(World world) {
-			// Ticks of delay, also used to schedule the tick when the block is added.
+			// Ticks of delay, also used to schedule the tick when the block is placed.
 			return 10;
 		}
 
@@ -111,12 +107,11 @@ public class mcreator_ancientGoldBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// With no client player, the metadata write is skipped but the tick is still
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// With no placer, the metadata write is skipped but the tick is still
 			// scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
-				// store the player's facing (0-3) as metadata
+				// store the placer's facing (0-3) as metadata
 				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(i, j, k, rotation, 2);

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -34,8 +33,6 @@ public class mcreator_creeperBlock {
 
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Numeric id 177 sits between the other two blocks' ids, 176 and 178. It must stay unique.
-		Block.field_149771_c.func_148756_a(177, "CreeperBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -107,12 +104,11 @@ public class mcreator_creeperBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// With no client player, the metadata write is skipped but the tick is still
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// With no placer, the metadata write is skipped but the tick is still
 			// scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
-				// store the player's facing (0-3) as metadata
+				// store the placer's facing (0-3) as metadata
 				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(i, j, k, rotation, 2);

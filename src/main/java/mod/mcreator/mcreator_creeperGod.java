@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.boss.BossStatus;
@@ -146,7 +147,8 @@ public class mcreator_creeperGod{
 		public void onCriticalHit(Entity entity) {
 			int i = (int)(this.field_70165_t);      int j = (int)(this.field_70163_u);      int k = (int)(this.field_70161_v);      
 		}
-	    public void onKillEntity(EntityLiving entity) {
+	    @Override
+	    public void func_70074_a(EntityLivingBase entity) {
 			int i = (int)(this.field_70165_t);	 int j = (int)(this.field_70163_u);	 int k = (int)(this.field_70161_v);  
 			Entity entity1 = this;   
 			// If no entity comes back for ID 50, the null check skips the spawn.

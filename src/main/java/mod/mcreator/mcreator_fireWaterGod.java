@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.boss.BossStatus;
@@ -138,7 +139,8 @@ public class mcreator_fireWaterGod{
 			// No source entity is passed, and this runs on every call at the truncated position.
 			world.func_72876_a((Entity)null, i, j, k, 15, true);
 		}
-	    public void onKillEntity(EntityLiving entity) {
+	    @Override
+	    public void func_70074_a(EntityLivingBase entity) {
 			int i = (int)(this.field_70165_t);	 int j = (int)(this.field_70163_u);	 int k = (int)(this.field_70161_v);  
 			Entity entity1 = this;   
 			// The lookup is by registered name, so "fireGod" must match the name mcreator_fireGod

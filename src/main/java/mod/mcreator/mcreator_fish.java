@@ -124,6 +124,12 @@ public class mcreator_fish {
 			return false;
 		}
 
+		@Override
+		public boolean func_70601_bi() {
+			// It spawns as a water creature, in water, which a monster's own check refuses.
+			return true;
+		}
+
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			// Ignores recentlyHit and lootingLevel. Each call drops exactly one
 			// mcreator_pescadoGordo.block stack at vertical offset 0.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -55,8 +54,6 @@ public class mcreator_herobrineBlock {
 	static {
 		// Bounds cover a full cube from 0 to 1 on every axis.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Registered as id 180 under the same name that preInit passes to registerBlock.
-		Block.field_149771_c.func_148756_a((int) (180), (String) "HerobrineBlock", (Block) block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -79,8 +76,7 @@ public class mcreator_herobrineBlock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			{
 				if (entity != null && world != null) {
 					// Turns player yaw into a quadrant from 0 to 3. For example, yaw 90 gives

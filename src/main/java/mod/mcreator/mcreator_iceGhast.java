@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.boss.BossStatus;
@@ -122,6 +123,12 @@ public class mcreator_iceGhast {
 			return false;
 		}
 
+		@Override
+		public boolean func_70601_bi() {
+			// It spawns as a water creature, in water, which a monster's own check refuses.
+			return true;
+		}
+
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			// Drops one stack regardless of recentlyHit or lootingLevel.
 			this.func_70099_a(new ItemStack(mcreator_pescadoGordo.block), 0.0F);
@@ -161,7 +168,8 @@ public class mcreator_iceGhast {
 			int k = (int) field_70161_v;
 		}
 
-		public void onKillEntity(EntityLiving entityLiving) {
+		@Override
+		public void func_70074_a(EntityLivingBase entityLiving) {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

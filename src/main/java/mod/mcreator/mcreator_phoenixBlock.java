@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -27,8 +26,8 @@ public class mcreator_phoenixBlock {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// block is built and registered under id 183 by this class's static initializer, which
-		// runs before this method can read it.
+		// block is built by this class's static initializer, which runs before this method can
+		// read it.
 		GameRegistry.registerBlock(block, "PhoenixBlock");
 
 	}
@@ -71,8 +70,7 @@ public class mcreator_phoenixBlock {
 		/**
 		 * Stores the placing player's facing quarter turn as metadata, then schedules a tick.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Angle times 4/360 plus 0.5, floored, gives the nearest quarter turn, and & 3
 				// wraps negatives into 0..3. For example, 90 gives floor(1.5) = 1, and -90 gives
@@ -142,8 +140,6 @@ public class mcreator_phoenixBlock {
 		// This must stay below the declaration of block, because static initializers run in
 		// textual order and block is assigned there.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Id 183 must not collide with other registered blocks; SunRock uses 181.
-		Block.field_149771_c.func_148756_a(183, "PhoenixBlock", block);
 		block.setHarvestLevel("pickaxe", 3);
 	}
 

@@ -98,8 +98,8 @@ public class mcreator_soulSpawn {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			Entity sentity = EntityList.func_75620_a("spawn", world);
 			// If no entity is registered under that name, the lookup gives null and the use does
-			// nothing.
-			if (sentity != null) {
+			// nothing. Only the server spawns it; the client is sent the entity.
+			if (sentity != null && !world.field_72995_K) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();

@@ -88,7 +88,7 @@ public class mcreator_spiderman {
 		}
 
 		public boolean func_70650_aV() {
-			return true;
+			return false;
 		}
 
 		protected void func_70628_a(boolean par1, int par2) {

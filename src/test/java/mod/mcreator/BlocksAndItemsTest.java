@@ -22,7 +22,6 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
@@ -56,43 +55,38 @@ public class BlocksAndItemsTest {
 
 	@Test
 	public void blocksStandRegisteredWithTheirSetup() {
-		Object[][] expected = { { 176, "AncientGoldBlock", 4f, 12f, 0f, Material.field_151573_f, 0 },
-				{ 177, "CreeperBlock", 1f, 10f, 0f, Material.field_151576_e, 0 },
-				{ 178, "CoalBrick", 5f, 25f, 0f, Material.field_151576_e, 0 },
-				{ 180, "HerobrineBlock", 2f, 10f, 0f, Material.field_151578_c, 0 },
-				{ 181, "SunRock", 4f, 15f, 6f, Material.field_151576_e, 2 },
-				{ 183, "PhoenixBlock", 7f, 20f, 0f, Material.field_151573_f, 3 } };
+		Object[][] expected = { { "AncientGoldBlock", 4f, 12f, 0f, Material.field_151573_f, 0 },
+				{ "CreeperBlock", 1f, 10f, 0f, Material.field_151576_e, 0 },
+				{ "CoalBrick", 5f, 25f, 0f, Material.field_151576_e, 0 },
+				{ "HerobrineBlock", 2f, 10f, 0f, Material.field_151578_c, 0 },
+				{ "SunRock", 4f, 15f, 6f, Material.field_151576_e, 2 },
+				{ "PhoenixBlock", 7f, 20f, 0f, Material.field_151573_f, 3 } };
 		for (int b = 0; b < BLOCKS.length; b++) {
 			Block block = BLOCKS[b];
 			Object[] row = expected[b];
-			assertSame(block, Block.field_149771_c.getObjectById((Integer) row[0]));
-			assertEquals(row[1], Block.field_149771_c.idToName.get(row[0]));
-			assertSame(block, GameRegistry.blocks.get(row[1]));
-			assertEquals(Arrays.asList(row[2], row[3], row[4], row[5], "pickaxe", row[6]), Arrays.<Object> asList(
+			assertSame(block, Block.field_149771_c.nameToObject.get(row[0]));
+			assertEquals(Arrays.asList(row[1], row[2], row[3], row[4], "pickaxe", row[5]), Arrays.<Object> asList(
 					block.hardness, block.resistance, block.lightValue, block.material, block.harvestTool,
 					block.harvestLevel));
 			assertSame(CreativeTabs.field_78030_b, block.creativeTab);
 		}
 	}
 
+	/** On a server, where there is no client player, the placer's own facing is stored. */
 	@Test
-	public void placingABlockStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingABlockStoresThePlacersFacingAndSchedulesAnUpdate() {
 		World world = new World(false);
-		EntityPlayer player = new EntityPlayer(world);
+		EntityPlayer placer = new EntityPlayer(world);
 		for (Block block : BLOCKS) {
-			Minecraft.func_71410_x().field_71439_g = player;
 			float[] yaws = { 0f, 90f, -90f };
 			int[] facings = { 0, 1, 3 };
 			for (int i = 0; i < yaws.length; i++) {
-				player.field_70177_z = yaws[i];
-				block.func_149726_b(world, i, 64, 0);
+				world.scheduledUpdates.clear();
+				placer.field_70177_z = yaws[i];
+				block.func_149689_a(world, i, 64, 0, placer, new ItemStack(block));
 				assertEquals(facings[i], world.getBlockMetadata(i, 64, 0));
+				assertEquals(Arrays.<Object> asList(i, 64, 0, block, 10), world.scheduledUpdates.get(0));
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.scheduledUpdates.clear();
-			block.func_149726_b(world, 5, 70, 5);
-			assertFalse(world.metadata.containsKey(Arrays.asList(5, 70, 5)));
-			assertEquals(Arrays.<Object> asList(5, 70, 5, block, 10), world.scheduledUpdates.get(0));
 		}
 	}
 
@@ -296,6 +290,9 @@ public class BlocksAndItemsTest {
 		assertSame(EntitySquid.class, spawned.getClass());
 		assertEquals(Arrays.asList(10.0, 64.0, -3.0), Arrays.asList(spawned.field_70165_t, spawned.field_70163_u,
 				spawned.field_70161_v));
+		World client = new World(true);
+		soulSpawn.func_77659_a(stack, client, new EntityPlayer(client));
+		assertTrue(client.entities.isEmpty());
 		List<String> tooltip = new ArrayList<String>();
 		soulSpawn.func_77624_a(stack, player, tooltip, false);
 		assertEquals(Arrays.asList("Spawn "), tooltip);

@@ -15,6 +15,7 @@ import example.FmlExample;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -30,7 +31,7 @@ public class DlcGodsTest {
 		assertSame(mod, DlcGods.instance);
 		assertSame(ClientProxyDlcGods.class, DlcGods.proxy.getClass());
 		assertEquals(new HashSet<String>(Arrays.asList("AncientGoldBlock", "CreeperBlock", "CoalBrick",
-				"HerobrineBlock", "SunRock", "PhoenixBlock")), GameRegistry.blocks.keySet());
+				"HerobrineBlock", "SunRock", "PhoenixBlock")), Block.field_149771_c.nameToObject.keySet());
 		assertEquals(10, EntityList.idToClass.size());
 		assertEquals(10, EntityRegistry.modEntities.size());
 		assertSame(mcreator_fish.Entityfish.class, EntityList.stringToClass.get("fish"));

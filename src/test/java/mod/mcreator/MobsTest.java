@@ -177,11 +177,16 @@ public class MobsTest {
 		return spawned;
 	}
 
+	/** The mob deals a living entity enough damage to kill it. */
+	private static void kill(EntityLiving mob) {
+		new Spawned(mob.field_70170_p).func_70097_a(DamageSource.func_76358_a(mob), 1000f);
+	}
+
 	@Test
 	public void iceGhastKillSetsWaterAndSpawnsAFish() throws Exception {
 		World world = new World(false);
 		EntityLiving ghast = create("iceGhast", world);
-		call(ghast, "onKillEntity", (EntityLiving) null);
+		kill(ghast);
 		assertSame(Blocks.field_150355_j, world.func_147439_a(-3, 64, 2));
 		assertSame(mcreator_fish.Entityfish.class, spawnedAt(world, 0).getClass());
 	}
@@ -190,10 +195,10 @@ public class MobsTest {
 	public void creeperGodKillSpawnsTheEntityWithId50WhereThereIsOne() throws Exception {
 		World world = new World(false);
 		EntityLiving creeperGod = create("creeperGod", world);
-		call(creeperGod, "onKillEntity", (EntityLiving) null);
+		kill(creeperGod);
 		assertTrue(world.entities.isEmpty());
 		EntityRegistry.registerGlobalEntityID(Spawned.class, "spawned", 50);
-		call(creeperGod, "onKillEntity", (EntityLiving) null);
+		kill(creeperGod);
 		assertSame(Spawned.class, spawnedAt(world, 0).getClass());
 	}
 
@@ -218,13 +223,13 @@ public class MobsTest {
 		call(god, "onCriticalHit", (Entity) null);
 		assertEquals(Arrays.<Object> asList(null, -3.0, 64.0, 2.0, 15f, true), world.explosions.get(0));
 
-		call(god, "onKillEntity", (EntityLiving) null);
+		kill(god);
 		assertEquals(1, world.entities.size());
 		assertSame(mcreator_fireGod.EntityfireGod.class, spawnedAt(world, 0).getClass());
 		assertEquals(10000f - 25f, god.health, 0f);
 
 		EntityRegistry.registerGlobalEntityID(Spawned.class, "waterGod", 60);
-		call(god, "onKillEntity", (EntityLiving) null);
+		kill(god);
 		assertSame(Spawned.class, spawnedAt(world, 2).getClass());
 		assertEquals(10000f - 50f, god.health, 0f);
 	}
@@ -234,9 +239,20 @@ public class MobsTest {
 		World world = new World(false);
 		EntityLiving vriksa = create("vriksaGod", world);
 		call(vriksa, "onCriticalHit", (Entity) null);
-		call(vriksa, "onKillEntity", (EntityLiving) null);
+		kill(vriksa);
 		assertSame(mcreator_vriksaGod.EntityvriksaGod.class, spawnedAt(world, 0).getClass());
 		assertSame(mcreator_vriksaGod.EntityvriksaGod.class, spawnedAt(world, 1).getClass());
+	}
+
+	@Test
+	public void oceanWaterCreaturesMaySpawnInWater() throws Exception {
+		World world = new World(false);
+		world.func_147465_d(0, 50, 0, Blocks.field_150355_j, 0, 2);
+		for (BiomeGenBase.SpawnListEntry entry : BiomeGenBase.field_76771_b.field_76755_L) {
+			EntityLiving mob = (EntityLiving) entry.entityClass.getConstructor(World.class).newInstance(world);
+			mob.func_70012_b(0.5, 50, 0.5, 0f, 0f);
+			assertTrue(entry.toString(), mob.func_70601_bi());
+		}
 	}
 
 	@Test

@@ -1,9 +1,9 @@
-// Stand-in for FML's GameRegistry: blocks by name, and shaped recipes matched on a 3x3 grid.
+// Stand-in for FML's GameRegistry: blocks in the block registry, and shaped recipes matched on a
+// 3x3 grid.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -13,11 +13,17 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
 
-	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
 
+	/**
+	 * Registers the block under the name, at the lowest id that the block registry does not hold
+	 * above the game's own blocks, which have ids 0 to 175.
+	 */
 	public static Block registerBlock(Block block, String name) {
-		blocks.put(name, block);
+		int id = 176;
+		while (Block.field_149771_c.idToName.containsKey(id))
+			id++;
+		Block.field_149771_c.func_148756_a(id, name, block);
 		return block;
 	}
 
