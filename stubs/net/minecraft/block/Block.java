@@ -94,9 +94,6 @@ public class Block {
 		return blockIcon;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
-	}
-
 	/** Called after an entity places the block, with the placer and the stack it placed from. */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
