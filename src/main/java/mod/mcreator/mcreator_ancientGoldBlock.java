@@ -67,8 +67,8 @@ public class mcreator_ancientGoldBlock {
 	static class BlockAncientGoldBlock extends Block {
 
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
-		boolean red = false;
+		IIcon iconBottom = null, iconTop = null, iconSide1 = null, iconSide2 = null, iconSide3 = null, iconSide4 = null;
+		boolean powered = false;
 
 		protected BlockAncientGoldBlock() {
 			super(Material.field_151573_f);
@@ -82,28 +82,28 @@ public class mcreator_ancientGoldBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-			// red is never set true in this class, so this always returns 0.
-			return red ? 1 : 0;
+			// powered is never set true in this class, so this always returns 0.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(value = Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 return st4 and st3 in that order. All six icons load the same texture,
-			// so the faces look identical.
+			// Sides 4 and 5 return iconSide4 and iconSide3 in that order. All six icons load the same
+			// texture, so the faces look identical.
 			if (side == 0)
-				return gor;
+				return iconBottom;
 			if (side == 1)
-				return dol;
+				return iconTop;
 			if (side == 2)
-				return st1;
+				return iconSide1;
 			if (side == 3)
-				return st2;
+				return iconSide2;
 			if (side == 4)
-				return st4;
+				return iconSide4;
 			if (side == 5)
-				return st3;
-			return gor;
+				return iconSide3;
+			return iconBottom;
 		}
 
 		@Override
@@ -128,12 +128,12 @@ public class mcreator_ancientGoldBlock {
 		@Override
 		public void func_149651_a(IIconRegister blockIcon) {
 			// The texture name must match the one passed to func_149658_d.
-			this.gor = blockIcon.func_94245_a("Ancient_Gold_Block");
-			this.dol = blockIcon.func_94245_a("Ancient_Gold_Block");
-			this.st1 = blockIcon.func_94245_a("Ancient_Gold_Block");
-			this.st2 = blockIcon.func_94245_a("Ancient_Gold_Block");
-			this.st3 = blockIcon.func_94245_a("Ancient_Gold_Block");
-			this.st4 = blockIcon.func_94245_a("Ancient_Gold_Block");
+			this.iconBottom = blockIcon.func_94245_a("Ancient_Gold_Block");
+			this.iconTop = blockIcon.func_94245_a("Ancient_Gold_Block");
+			this.iconSide1 = blockIcon.func_94245_a("Ancient_Gold_Block");
+			this.iconSide2 = blockIcon.func_94245_a("Ancient_Gold_Block");
+			this.iconSide3 = blockIcon.func_94245_a("Ancient_Gold_Block");
+			this.iconSide4 = blockIcon.func_94245_a("Ancient_Gold_Block");
 		}
 
 		@Override

@@ -64,13 +64,13 @@ public class mcreator_herobrineBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconSide1 = null;
+		IIcon iconSide2 = null;
+		IIcon iconSide3 = null;
+		IIcon iconSide4 = null;
+		boolean powered = false;
 
 		protected BlockHerobrineBlock() {
 			super(Material.field_151578_c);
@@ -92,37 +92,38 @@ public class mcreator_herobrineBlock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3. Any side outside 0 to 5 falls back to gor.
+			// Sides 4 and 5 map to iconSide4 and iconSide3. Any side outside 0 to 5 falls back to
+			// iconBottom.
 			if (side == 0)
-				return gor;
+				return iconBottom;
 			if (side == 1)
-				return dol;
+				return iconTop;
 			if (side == 2)
-				return st1;
+				return iconSide1;
 			if (side == 3)
-				return st2;
+				return iconSide2;
 			if (side == 4)
-				return st4;
+				return iconSide4;
 			if (side == 5)
-				return st3;
-			return gor;
+				return iconSide3;
+			return iconBottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture, so every face looks alike whatever the side
 			// mapping.
-			gor = (reg.func_94245_a((String) ("herobrine_totem")));
-			dol = (reg.func_94245_a((String) ("herobrine_totem")));
-			st1 = (reg.func_94245_a((String) ("herobrine_totem")));
-			st2 = (reg.func_94245_a((String) ("herobrine_totem")));
-			st3 = (reg.func_94245_a((String) ("herobrine_totem")));
-			st4 = (reg.func_94245_a((String) ("herobrine_totem")));
+			iconBottom = (reg.func_94245_a((String) ("herobrine_totem")));
+			iconTop = (reg.func_94245_a((String) ("herobrine_totem")));
+			iconSide1 = (reg.func_94245_a((String) ("herobrine_totem")));
+			iconSide2 = (reg.func_94245_a((String) ("herobrine_totem")));
+			iconSide3 = (reg.func_94245_a((String) ("herobrine_totem")));
+			iconSide4 = (reg.func_94245_a((String) ("herobrine_totem")));
 		}
 
 		public int func_149745_a(Random random) {
