@@ -124,14 +124,14 @@ public class mcreator_graviteArmor {
 	static {
 		// Durability 1024, enchantability 60. The array entries go with slots 0 to 3 in the order
 		// helmet, body, legs, boots, matching the third constructor argument below.
-		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("GRAVITEARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GRAVITEARMOR",
 				1024, new int[] { 124, 600, 200, 100 }, 60);
 		// Stays 0 on the server. On the client it comes from the "Gravitite" prefix. All four
 		// pieces share this index.
 		int renderIndex = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
 			renderIndex = RenderingRegistry.addNewArmourRendererPrefix("Gravitite");
-		helmet = new ItemArmor(enuma, renderIndex, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			// Runs on every armour tick while the piece is worn, so the same effects are passed
 			// again each tick. Durations are in ticks: 999 ticks is about 50 s at 20 ticks per
 			// second.
@@ -147,7 +147,7 @@ public class mcreator_graviteArmor {
 
 		}.func_77655_b("Gravite_head").func_111206_d("Gravite_head");
 		helmet.func_77625_d((int) 1);
-		body = new ItemArmor(enuma, renderIndex, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -170,7 +170,7 @@ public class mcreator_graviteArmor {
 
 		}.func_77655_b("Gravite_body").func_111206_d("Gravite_body");
 		body.func_77625_d((int) 1);
-		legs = new ItemArmor(enuma, renderIndex, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -181,7 +181,7 @@ public class mcreator_graviteArmor {
 
 		}.func_77655_b("Gravite_leggins").func_111206_d("Gravite_leggins");
 		legs.func_77625_d((int) 1);
-		boots = new ItemArmor(enuma, renderIndex, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

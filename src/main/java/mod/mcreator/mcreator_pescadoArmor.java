@@ -98,13 +98,13 @@ public class mcreator_pescadoArmor {
 		// Durability factor 48 times the base per slot (11, 16, 15, 13) gives 528, 768, 720 and
 		// 624. The reduction array is indexed by slot, helmet first, matching the types 0 to 3
 		// passed below; 9 is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PESCADOARMOR", 48, new int[] { 7, 12, 12, 5 }, 9);
-		int idnum = 0;
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PESCADOARMOR", 48, new int[] { 7, 12, 12, 5 }, 9);
+		int renderIndex = 0;
 		// The renderer index only matters for drawing, so a dedicated server keeps 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			idnum = RenderingRegistry.addNewArmourRendererPrefix("Pescado_Layer_1.png");
+			renderIndex = RenderingRegistry.addNewArmourRendererPrefix("Pescado_Layer_1.png");
 		}
-		helmet = new ItemArmor(enuma, idnum, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 
 			// This runs every tick while the piece is worn, so the effect keeps being refreshed.
 			// Its 90-tick duration only sets how long it lasts after removal: 4.5 s at 20 ticks
@@ -120,7 +120,7 @@ public class mcreator_pescadoArmor {
 
 		}.func_77655_b("Pescado_helmet").func_111206_d("Pescado_helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, idnum, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -136,7 +136,7 @@ public class mcreator_pescadoArmor {
 
 		}.func_77655_b("Pescado_chestplate").func_111206_d("Pescado_chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, idnum, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -154,7 +154,7 @@ public class mcreator_pescadoArmor {
 
 		}.func_77655_b("Pescado_leggings").func_111206_d("Pescado_leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, idnum, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

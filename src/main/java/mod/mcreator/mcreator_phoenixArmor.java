@@ -97,14 +97,14 @@ public class mcreator_phoenixArmor {
 		// Durability factor 1024 times the base per slot (11, 16, 15, 13) gives 11264, 16384,
 		// 15360 and 13312. Reductions are indexed by slot, helmet first, matching types 0 to 3
 		// below; 100 is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHOENIXARMOR", 1024, new int[] { 200, 550, 400, 150 },
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PHOENIXARMOR", 1024, new int[] { 200, 550, 400, 150 },
 				100);
-		int idnum = 0;
+		int renderIndex = 0;
 		// The renderer index only matters for drawing, so a dedicated server keeps 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			idnum = RenderingRegistry.addNewArmourRendererPrefix("Phoenix");
+			renderIndex = RenderingRegistry.addNewArmourRendererPrefix("Phoenix");
 		}
-		helmet = new ItemArmor(enuma, idnum, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 
 			// Refreshed every tick while worn. The 9999-tick duration, about 8.3 minutes at 20
 			// ticks per second, is how long the effect lasts after the helmet comes off.
@@ -119,7 +119,7 @@ public class mcreator_phoenixArmor {
 
 		}.func_77655_b("PhoenixArmor_head").func_111206_d("PhoenixArmor_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, idnum, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -149,7 +149,7 @@ public class mcreator_phoenixArmor {
 
 		}.func_77655_b("PhoenixArmor_body").func_111206_d("PhoenixArmor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, idnum, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 
 			// Both effects are refreshed each tick and last 9999 ticks after the leggings are
 			// removed.
@@ -167,7 +167,7 @@ public class mcreator_phoenixArmor {
 
 		}.func_77655_b("PhoenixArmor_leggins").func_111206_d("PhoenixArmor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, idnum, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 
 			// Both effects are refreshed each tick and last 9999 ticks after the boots are
 			// removed.
