@@ -57,7 +57,7 @@ public class mcreator_pescadoBow {
 	 * This initializer must stay above the static block that registers block. Java runs them in
 	 * text order, so moving it below would register null.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItempescadoBow();
 	public static Object instance;
 
 	static {
@@ -65,8 +65,8 @@ public class mcreator_pescadoBow {
 		Item.field_150901_e.func_148756_a(428, "pescadoBow", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItempescadoBow extends Item {
+		public ItempescadoBow() {
 			super();
 			// Losing one point per shot, 100 durability allows 100 shots.
 			func_77656_e(100);
