@@ -134,23 +134,16 @@ public class mcreator_creeperGod{
 		}
 		@Override  
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) { 
-	        // The int cast truncates toward zero, so x = -3.7 gives i = -3, not -4.
-	        int i = (int)(this.field_70165_t);      int j = (int)(this.field_70163_u);      int k = (int)(this.field_70161_v);      
-			Entity entity = this;
 		}
 		@Override
 		protected void func_70069_a(float par1) {
-			int i = (int)(this.field_70165_t);      int j = (int)(this.field_70163_u);      int k = (int)(this.field_70161_v);      
 			super.func_70069_a(par1);
-			Entity entity = this;
 		}
 		public void onCriticalHit(Entity entity) {
-			int i = (int)(this.field_70165_t);      int j = (int)(this.field_70163_u);      int k = (int)(this.field_70161_v);      
 		}
 	    @Override
 	    public void func_70074_a(EntityLivingBase entity) {
 			int i = (int)(this.field_70165_t);	 int j = (int)(this.field_70163_u);	 int k = (int)(this.field_70161_v);  
-			Entity entity1 = this;   
 			// If no entity comes back for ID 50, the null check skips the spawn.
 			Entity sentity = EntityList.func_75616_a(50, world);   
 			if(sentity != null){    
@@ -164,7 +157,6 @@ public class mcreator_creeperGod{
 	    }
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int)(this.field_70165_t);      int j = (int)(this.field_70163_u);      int k = (int)(this.field_70161_v);      
 			return true;
 		}
 		public String getEntityName(){

@@ -123,8 +123,6 @@ public class mcreator_fireGod{
 		}
 		@Override  
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) { 
-	        int i = (int)(this.field_70165_t);      int j = (int)(this.field_70163_u);      int k = (int)(this.field_70161_v);      
-			Entity entity = this;
 		}
 		@Override
 		protected void func_70069_a(float par1) {
@@ -132,7 +130,6 @@ public class mcreator_fireGod{
 			int i = (int)(this.field_70165_t);      int j = (int)(this.field_70163_u);      int k = (int)(this.field_70161_v);      
 			// The superclass handling runs before the two spawns below.
 			super.func_70069_a(par1);
-			Entity entity = this;
 			// Every call spawns one entity for ID 12 and one for ID 13 at the truncated position.
 			// A null result skips that spawn only.
 			Entity sentity = EntityList.func_75616_a(12, world);   
@@ -150,15 +147,11 @@ public class mcreator_fireGod{
 			}   
 		}
 		public void onCriticalHit(Entity entity) {
-			int i = (int)(this.field_70165_t);      int j = (int)(this.field_70163_u);      int k = (int)(this.field_70161_v);      
 		}
 	    public void onKillEntity(EntityLiving entity) {
-			int i = (int)(this.field_70165_t);	 int j = (int)(this.field_70163_u);	 int k = (int)(this.field_70161_v);  
-			Entity entity1 = this;   
 	    }
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int)(this.field_70165_t);      int j = (int)(this.field_70163_u);      int k = (int)(this.field_70161_v);      
 			return true;
 		}
 		public String getEntityName(){

@@ -124,14 +124,10 @@ public class mcreator_fireWaterGod{
 		}
 		@Override  
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) { 
-	        int i = (int)(this.field_70165_t);      int j = (int)(this.field_70163_u);      int k = (int)(this.field_70161_v);      
-			Entity entity = this;
 		}
 		@Override
 		protected void func_70069_a(float par1) {
-			int i = (int)(this.field_70165_t);      int j = (int)(this.field_70163_u);      int k = (int)(this.field_70161_v);      
 			super.func_70069_a(par1);
-			Entity entity = this;
 		}
 		public void onCriticalHit(Entity entity) {
 			// The int cast truncates toward zero, so x = -0.4 gives i = 0, the same as x = 0.4.
@@ -142,7 +138,6 @@ public class mcreator_fireWaterGod{
 	    @Override
 	    public void func_70074_a(EntityLivingBase entity) {
 			int i = (int)(this.field_70165_t);	 int j = (int)(this.field_70163_u);	 int k = (int)(this.field_70161_v);  
-			Entity entity1 = this;   
 			// The lookup is by registered name, so "fireGod" must match the name mcreator_fireGod
 			// registers. A null result skips this spawn.
 			Entity sentity = EntityList.func_75620_a("fireGod", world);   
@@ -162,11 +157,10 @@ public class mcreator_fireWaterGod{
 			   ((EntityLiving)sentity1).func_70642_aH();
 			}   
 			// Both spawns happen before this damage of 25, so they do not depend on its outcome.
-			entity1.func_70097_a(DamageSource.field_76377_j, 25);
+			this.func_70097_a(DamageSource.field_76377_j, 25);
 	    }
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int)(this.field_70165_t);      int j = (int)(this.field_70163_u);      int k = (int)(this.field_70161_v);      
 			return true;
 		}
 		public String getEntityName(){

@@ -136,9 +136,6 @@ public class mcreator_graviteArmor {
 			// again each tick. Durations are in ticks: 999 ticks is about 50 s at 20 ticks per
 			// second.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 999, 120));
 				if (entity instanceof EntityLivingBase)
@@ -149,9 +146,6 @@ public class mcreator_graviteArmor {
 		helmet.func_77625_d((int) 1);
 		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 800, 800));
 				if (entity instanceof EntityLivingBase)
@@ -172,9 +166,6 @@ public class mcreator_graviteArmor {
 		body.func_77625_d((int) 1);
 		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 99999, 999999));
 			}
@@ -183,9 +174,6 @@ public class mcreator_graviteArmor {
 		legs.func_77625_d((int) 1);
 		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 9999, 9999));
 			}

@@ -110,9 +110,6 @@ public class mcreator_pescadoArmor {
 			// Its 90-tick duration only sets how long it lasts after removal: 4.5 s at 20 ticks
 			// per second. Amplifiers count from zero, so 5 is level six.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 90, 5));
 				}
@@ -123,9 +120,6 @@ public class mcreator_pescadoArmor {
 		body = new ItemArmor(material, renderIndex, 1) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 120, 4));
 				}
@@ -139,9 +133,6 @@ public class mcreator_pescadoArmor {
 		legs = new ItemArmor(material, renderIndex, 2) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// With a 5-tick duration this effect ends a quarter second after the leggings come
 				// off.
 				if (entity instanceof EntityLivingBase) {
@@ -157,9 +148,6 @@ public class mcreator_pescadoArmor {
 		boots = new ItemArmor(material, renderIndex, 3) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 120, 6));
 				}

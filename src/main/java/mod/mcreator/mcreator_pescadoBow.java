@@ -96,10 +96,6 @@ public class mcreator_pescadoBow {
 
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -109,8 +105,6 @@ public class mcreator_pescadoBow {
 						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// the arrow vanishes as soon as any neighbouring block is not air
 						if ((((field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a)
 								&& (field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150350_a)
@@ -145,11 +139,6 @@ public class mcreator_pescadoBow {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 
 			return par1ItemStack;

@@ -109,9 +109,6 @@ public class mcreator_phoenixArmor {
 			// Refreshed every tick while worn. The 9999-tick duration, about 8.3 minutes at 20
 			// ticks per second, is how long the effect lasts after the helmet comes off.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 9999, 5));
 				}
@@ -122,9 +119,6 @@ public class mcreator_phoenixArmor {
 		body = new ItemArmor(material, renderIndex, 1) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Every call below reapplies its effect each tick. 99999 ticks is about 83
 				// minutes, and amplifiers count from zero.
 				if (entity instanceof EntityLivingBase) {
@@ -154,9 +148,6 @@ public class mcreator_phoenixArmor {
 			// Both effects are refreshed each tick and last 9999 ticks after the leggings are
 			// removed.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 9999, 999));
 				}
@@ -172,9 +163,6 @@ public class mcreator_phoenixArmor {
 			// Both effects are refreshed each tick and last 9999 ticks after the boots are
 			// removed.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 9999, 6));
 				}

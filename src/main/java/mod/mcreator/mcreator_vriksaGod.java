@@ -138,19 +138,10 @@ public class mcreator_vriksaGod {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightning) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entityin = this;
 			super.func_70069_a(par1);
 		}
 
@@ -174,7 +165,6 @@ public class mcreator_vriksaGod {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// spawn another copy of this boss at its position
 			Entity sentity = EntityList.func_75620_a("vriksaGod", world);
 			// Nothing caps the number of copies: each kill adds one, and every copy does the same
@@ -190,9 +180,6 @@ public class mcreator_vriksaGod {
 		 * Returns true for every player.
 		 */
 		public boolean func_70085_c(EntityPlayer par1Entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
