@@ -133,7 +133,7 @@ public class mcreator_fireWaterGod{
 			// The int cast truncates toward zero, so x = -0.4 gives i = 0, the same as x = 0.4.
 			int i = (int)(this.field_70165_t);      int j = (int)(this.field_70163_u);      int k = (int)(this.field_70161_v);      
 			// No source entity is passed, and this runs on every call at the truncated position.
-			world.func_72876_a((Entity)null, i, j, k, 15, true);
+			world.func_72876_a(null, i, j, k, 15, true);
 		}
 	    @Override
 	    public void func_70074_a(EntityLivingBase entity) {

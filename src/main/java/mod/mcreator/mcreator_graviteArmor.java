@@ -143,7 +143,7 @@ public class mcreator_graviteArmor {
 			}
 
 		}.func_77655_b("Gravite_head").func_111206_d("Gravite_head");
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
@@ -163,7 +163,7 @@ public class mcreator_graviteArmor {
 			}
 
 		}.func_77655_b("Gravite_body").func_111206_d("Gravite_body");
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
@@ -171,7 +171,7 @@ public class mcreator_graviteArmor {
 			}
 
 		}.func_77655_b("Gravite_leggins").func_111206_d("Gravite_leggins");
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
@@ -179,13 +179,13 @@ public class mcreator_graviteArmor {
 			}
 
 		}.func_77655_b("Gravite_boots").func_111206_d("Gravite_boots");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		// Ids 470 to 473 must not clash with other entries in this registry; the plant item uses
 		// 456. The names match the unlocalized names above.
-		Item.field_150901_e.func_148756_a((int) (470), "Gravite_head", (helmet));
-		Item.field_150901_e.func_148756_a((int) (471), "Gravite_body", (body));
-		Item.field_150901_e.func_148756_a((int) (472), "Gravite_leggins", (legs));
-		Item.field_150901_e.func_148756_a((int) (473), "Gravite_boots", (boots));
+		Item.field_150901_e.func_148756_a(470, "Gravite_head", helmet);
+		Item.field_150901_e.func_148756_a(471, "Gravite_body", body);
+		Item.field_150901_e.func_148756_a(472, "Gravite_leggins", legs);
+		Item.field_150901_e.func_148756_a(473, "Gravite_boots", boots);
 	}
 
 }

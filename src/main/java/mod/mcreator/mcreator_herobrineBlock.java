@@ -46,7 +46,7 @@ public class mcreator_herobrineBlock {
 	/**
 	 * Built while the class loads, so preInit can register it directly.
 	 */
-	public static BlockHerobrineBlock block = (BlockHerobrineBlock) (BlockHerobrineBlock) new BlockHerobrineBlock()
+	public static BlockHerobrineBlock block = (BlockHerobrineBlock) new BlockHerobrineBlock()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("HerobrineBlock")
 			.func_149658_d("herobrine_totem").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
@@ -82,7 +82,7 @@ public class mcreator_herobrineBlock {
 					// Turns player yaw into a quadrant from 0 to 3. For example, yaw 90 gives
 					// floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
 					int l = MathHelper
-							.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+							.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, (l), 2);
 				}
 			}
@@ -118,12 +118,12 @@ public class mcreator_herobrineBlock {
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture, so every face looks alike whatever the side
 			// mapping.
-			iconBottom = (reg.func_94245_a((String) ("herobrine_totem")));
-			iconTop = (reg.func_94245_a((String) ("herobrine_totem")));
-			iconSide1 = (reg.func_94245_a((String) ("herobrine_totem")));
-			iconSide2 = (reg.func_94245_a((String) ("herobrine_totem")));
-			iconSide3 = (reg.func_94245_a((String) ("herobrine_totem")));
-			iconSide4 = (reg.func_94245_a((String) ("herobrine_totem")));
+			iconBottom = reg.func_94245_a("herobrine_totem");
+			iconTop = reg.func_94245_a("herobrine_totem");
+			iconSide1 = reg.func_94245_a("herobrine_totem");
+			iconSide2 = reg.func_94245_a("herobrine_totem");
+			iconSide3 = reg.func_94245_a("herobrine_totem");
+			iconSide4 = reg.func_94245_a("herobrine_totem");
 		}
 
 		public int func_149745_a(Random random) {

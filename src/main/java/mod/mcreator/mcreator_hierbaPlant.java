@@ -17,7 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_hierbaPlant {
 	public void load() {
 		// Adds this item as a grass seed drop with weight 5.
-		MinecraftForge.addGrassSeed(new ItemStack((block)), (int) (5));
+		MinecraftForge.addGrassSeed(new ItemStack(block), 5);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -43,17 +43,17 @@ public class mcreator_hierbaPlant {
 	 * The constructor ignores its id argument. The registry id is the 456 set in the static block
 	 * below, so change both together.
 	 */
-	public static Item block = new ItemhierbaPlant((int) (456));
+	public static Item block = new ItemhierbaPlant(456);
 	public static Object instance;
 	static {
 		// Id 456 must not clash with the armour ids 470 to 473.
-		Item.field_150901_e.func_148756_a((int) (456), (String) "HierbaPlant", (Item) block);
+		Item.field_150901_e.func_148756_a(456, "HierbaPlant", block);
 	}
 
 	static class ItemhierbaPlant extends Item {
 
 		public ItemhierbaPlant(int id) {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("HierbaPlant");
 			this.func_111206_d("olive_plant");
@@ -63,11 +63,11 @@ public class mcreator_hierbaPlant {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -125,7 +124,7 @@ public class mcreator_pescadoBow {
 				entityarrow.func_70239_b(10);
 				entityarrow.func_70240_a(2);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				par2World.func_72956_a((Entity) par3EntityPlayer,
+				par2World.func_72956_a(par3EntityPlayer,
 						"random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// With value 2 only creative-mode players can pick the arrow up, so ammo-free

@@ -75,7 +75,7 @@ public class mcreator_phoenixBlock {
 				// Angle times 4/360 plus 0.5, floored, gives the nearest quarter turn, and & 3
 				// wraps negatives into 0..3. For example, 90 gives floor(1.5) = 1, and -90 gives
 				// floor(-0.5) = -1, which & 3 turns into 3.
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 

@@ -63,19 +63,19 @@ public class mcreator_soulSpawn {
 		@SuppressWarnings("deprecation")
 		public ItemsoulSpawn(int id) {
 
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("SoulSpawn");
 			func_111206_d("AzuriteSoul");
 			func_77637_a(CreativeTabs.field_78030_b);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
@@ -108,13 +108,13 @@ public class mcreator_soulSpawn {
 		}
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
-			list.add((String) ("Spawn "));
+			list.add("Spawn ");
 		}
 	}
 
-	public static Item block = new ItemsoulSpawn((int) 443);
+	public static Item block = new ItemsoulSpawn(443);
 	static {
 		// Registration reads block, so this block must stay below the field declaration.
-		net.minecraft.item.Item.field_150901_e.func_148756_a((int) 443, "SoulSpawn", block);
+		Item.field_150901_e.func_148756_a(443, "SoulSpawn", block);
 	}
 }

@@ -78,8 +78,8 @@ public class mcreator_spiderman {
 		public Entityspiderman(World par1World) {
 			super(par1World);
 			world = par1World;
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) true;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
 			// func_82164_bB is overridden below with an empty body, so this call does nothing.
 			func_82164_bB();
 		}
@@ -93,7 +93,7 @@ public class mcreator_spiderman {
 
 		protected void func_70628_a(boolean par1, int par2) {
 			// Always drops exactly one item; both parameters are ignored.
-			func_70099_a(new ItemStack(Items.field_151070_bp, (int) 1), 0);
+			func_70099_a(new ItemStack(Items.field_151070_bp, 1), 0);
 		}
 
 		protected String func_70639_aQ() {

@@ -64,7 +64,7 @@ public class mcreator_sunRock {
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
 			if (player != null && world != null) {
-				int direction = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 

@@ -89,8 +89,8 @@ public class mcreator_vriksaGod {
 		public EntityvriksaGod(World par1World) {
 			super(par1World);
 			world = par1World;
-			this.field_70728_aV = (int) 1000;
-			this.field_70178_ae = (boolean) true;
+			this.field_70728_aV = 1000;
+			this.field_70178_ae = true;
 			func_82164_bB();
 		}
 
@@ -99,11 +99,11 @@ public class mcreator_vriksaGod {
 			// The superclass call must come first, because it registers the attributes that the
 			// next lines set.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 5);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5000);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(5);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5000);
 			// Unlike the two attributes above, this one is checked for null before it is set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6000);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6000);
 			}
 		}
 
@@ -112,7 +112,7 @@ public class mcreator_vriksaGod {
 
 		protected void func_70600_l(int par1) {
 			// Drops one omegaSaber item whatever the argument.
-			func_145779_a(mod.mcreator.mcreator_omegaSaber.block, (int) 1);
+			func_145779_a(mcreator_omegaSaber.block, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -121,7 +121,7 @@ public class mcreator_vriksaGod {
 
 		protected void func_70628_a(boolean par1, int par2) {
 			// Always drops exactly one item; both parameters are ignored.
-			func_70099_a(new ItemStack(Items.field_151048_u, (int) 1), 0);
+			func_70099_a(new ItemStack(Items.field_151048_u, 1), 0);
 		}
 
 		protected String func_70639_aQ() {
