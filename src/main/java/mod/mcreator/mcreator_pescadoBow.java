@@ -86,10 +86,10 @@ public class mcreator_pescadoBow {
 
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			// Creative mode or any Infinity level lets the bow fire without ammunition.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean ammoFree = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w/* INFINITY */.field_77352_x/* effectId */,
 							par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_pescadoGordo.block)) {
+			if (ammoFree || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_pescadoGordo.block)) {
 				float f = 1.0F;
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 
@@ -126,7 +126,7 @@ public class mcreator_pescadoBow {
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer,
 						"random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				if (ammoFree) {
 					// With value 2 only creative-mode players can pick the arrow up, so ammo-free
 					// shots yield no arrows.
 					entityarrow.field_70251_a/* canBePickedUp */ = 2;
